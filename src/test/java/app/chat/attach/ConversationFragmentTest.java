@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import com.android.volley.Request;
 import com.myojekbatubara.ojekbatubara.hlp.Session;
 
 import java.util.Map;
@@ -30,7 +31,7 @@ public class ConversationFragmentTest {
     @Test
     public void trackingReadsFragmentAtSendTime() {
         ConversationFragment fragment = new ConversationFragment();
-        TrackingRequest request = new TrackingRequest(fragment, 1, "http://localhost/track", null, null, "v1");
+        TrackingRequest request = new TrackingRequest(fragment, Request.Method.POST, "http://localhost/track", null, null, "v1");
         fragment.session = new Session("7", "t");
         fragment.fromType = 2;
         fragment.fromViewUid = "a";
